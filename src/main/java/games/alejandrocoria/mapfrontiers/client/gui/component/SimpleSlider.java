@@ -113,7 +113,7 @@ public class SimpleSlider extends class_357 {
         graphics.method_25301(this.method_46426() + this.field_22758, this.method_46427(), this.method_46427() + 16, 0xff777777);
 
         // The handle is 4 pixels wide and starts 1 pixel inside the left border. For example,
-        // width 100 at 0.5 gives x + 49.
+        // width 100 at 0.5 gives x + 48.
         int handleX = this.method_46426() + (int)(this.field_22753 * (this.field_22758 - 5)) + 1;
         graphics.method_25294(handleX, this.method_46427() + 1, handleX + 4, this.method_46427() + 16, this.method_25367() ? 0xffffffff : 0xffaaaaaa);
 
