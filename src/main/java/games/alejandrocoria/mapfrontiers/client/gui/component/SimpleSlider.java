@@ -48,14 +48,12 @@ public class SimpleSlider extends class_357 {
 
     @Override
     protected void method_25346() {
-        int val = denormalize(this.field_22753);
-        label.setText(class_2561.method_43469(translationKey, val));
+        label.setText(class_2561.method_43469(translationKey, denormalize(this.field_22753)));
     }
 
     @Override
     protected void method_25344() {
-        int val = denormalize(this.field_22753);
-        this.callback.onChanged(val, this.dragging);
+        this.callback.onChanged(denormalize(this.field_22753), this.dragging);
     }
 
     /**
